@@ -9,6 +9,7 @@ import android.os.Looper;
 import android.webkit.WebView;
 import android.widget.TextView;
 
+import java.lang.reflect.Field;
 import java.time.Duration;
 
 import org.junit.Before;
@@ -32,26 +33,38 @@ public class InfoActivityTest {
         return shadowOf(view).getLastLoadDataWithBaseURL().data;
     }
 
+    private static DBHelper database(InfoActivity info) throws ReflectiveOperationException {
+        Field appDB = InfoActivity.class.getDeclaredField("appDB");
+        appDB.setAccessible(true);
+        return (DBHelper) appDB.get(info);
+    }
+
     @Test
-    public void englishDeviceShowsEnglishDisclaimer() {
+    public void englishDeviceShowsEnglishDisclaimer() throws Exception {
         InfoActivity info = Robolectric.buildActivity(InfoActivity.class).setup().get();
         assertTrue(shown(info.disclaimerTerms).contains("works out the equivalent dose"));
         assertTrue(shown(info.disclaimerAdvice).contains("do not replace a physician"));
         assertNull(info.disclaimerIntro);
         TextView contact = info.findViewById(R.textview.contact_text_en);
         assertEquals("info@contact.example", contact.getText().toString());
+        assertEquals("mailto:info@contact.example", contact.getUrls()[0].getURL());
 
         info.findViewById(R.button.close_btn_en).performClick();
         assertTrue(info.isFinishing());
+        assertTrue(database(info).view.isClosed());
     }
 
     @Test
     @Config(qualifiers = "it")
-    public void italianDeviceShowsItalianDisclaimer() {
+    public void italianDeviceShowsItalianDisclaimer() throws Exception {
         InfoActivity info = Robolectric.buildActivity(InfoActivity.class).setup().get();
         assertTrue(shown(info.disclaimerIntro).contains("calcola la dose equivalente"));
         assertTrue(shown(info.disclaimerResponsability).contains("giudizio del medico"));
         assertTrue(shown(info.disclaimerData).contains("dati personali"));
         assertNull(info.disclaimerTerms);
+
+        info.onBackPressed();
+        assertTrue(info.isFinishing());
+        assertTrue(database(info).view.isClosed());
     }
 }
