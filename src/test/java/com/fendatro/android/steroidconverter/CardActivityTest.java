@@ -17,7 +17,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 
 @RunWith(RobolectricTestRunner.class)
 public class CardActivityTest {
@@ -27,7 +26,7 @@ public class CardActivityTest {
     @Before
     public void pointDatabaseAtThisMachine() {
         MainActivity.startIndex = MainActivity.endIndex = -1;
-        DBHelper.DB_PATH = RuntimeEnvironment.getApplication().getDatabasePath(DBHelper.DB_NAME).getParent() + "/";
+        StartApp.useThisMachinesDatabases();
     }
 
     /** Opens the steroid's card from the info icon of its row in MainActivity's list. */

@@ -17,7 +17,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
 @RunWith(RobolectricTestRunner.class)
@@ -25,7 +24,7 @@ public class InfoActivityTest {
 
     @Before
     public void pointDatabaseAtThisMachine() {
-        DBHelper.DB_PATH = RuntimeEnvironment.getApplication().getDatabasePath(DBHelper.DB_NAME).getParent() + "/";
+        StartApp.useThisMachinesDatabases();
     }
 
     private static String shown(WebView view) {

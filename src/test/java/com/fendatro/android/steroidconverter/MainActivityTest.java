@@ -24,7 +24,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.fakes.RoboMenu;
 import org.robolectric.shadows.ShadowDialog;
@@ -38,7 +37,7 @@ public class MainActivityTest {
     public void startMain() {
         // A new process: the chosen steroids start unset
         MainActivity.startIndex = MainActivity.endIndex = -1;
-        DBHelper.DB_PATH = RuntimeEnvironment.getApplication().getDatabasePath(DBHelper.DB_NAME).getParent() + "/";
+        StartApp.useThisMachinesDatabases();
         main = Robolectric.buildActivity(MainActivity.class).setup().get();
     }
 

@@ -26,20 +26,30 @@ public class StartApp {
     @Test
     public void start() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
-        // This machine's databases directory stands in for the device's path
-        DBHelper.DB_PATH = app.getDatabasePath(DBHelper.DB_NAME).getParent() + "/";
+        useThisMachinesDatabases();
         Intent launch = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
         Activity splash = Robolectric.buildActivity(
                 Class.forName(launch.getComponent().getClassName()).asSubclass(Activity.class), launch).setup().get();
-        Intent next = null;
-        for (int waited = 0; next == null && waited < 5000; waited += 100) {
-            Thread.sleep(100);
-            next = shadowOf(splash).getNextStartedActivity();
-        }
+        Intent next = nextStarted(splash);
         Activity main = Robolectric.buildActivity(
                 Class.forName(next.getComponent().getClassName()).asSubclass(Activity.class), next).setup().get();
         System.out.println("Started " + main.getClass().getSimpleName() + ":");
         print(main.getWindow().getDecorView());
+    }
+
+    /** Points DBHelper at the app's databases directory on this machine instead of the device's path. */
+    static void useThisMachinesDatabases() {
+        DBHelper.DB_PATH = RuntimeEnvironment.getApplication().getDatabasePath(DBHelper.DB_NAME).getParent() + "/";
+    }
+
+    /** Waits up to 5 s for the activity to start another one, as the splash's timer does. */
+    static Intent nextStarted(Activity activity) throws InterruptedException {
+        Intent next = null;
+        for (int waited = 0; next == null && waited < 5000; waited += 100) {
+            Thread.sleep(100);
+            next = shadowOf(activity).getNextStartedActivity();
+        }
+        return next;
     }
 
     private static void print(View view) {
