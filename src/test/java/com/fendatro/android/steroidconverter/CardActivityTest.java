@@ -113,24 +113,22 @@ public class CardActivityTest {
 
     @Test
     public void everyCardFillsThePackageRowsOfEachMedicine() {
+        // each card once: the price row of each medicine's last package
         Object[][] lastPrices = {
                 { "hydrocortisone", R.textview.form1_pkg_info12, "€ 15,30" },
                 { "prednisone", R.textview.form2_pkg_info12, "€ 6,70" },
-                { "prednisolone", R.textview.form3_pkg_info4, "€ 3,20" },
-                { "prednisolone", R.textview.form3_pkg_info12, "€ 8,90" },
+                { "prednisolone", R.textview.form3_pkg_info4, "€ 3,20", R.textview.form3_pkg_info12, "€ 8,90" },
                 { "triamcinolone", R.textview.form4_pkg_info8, "€ 7,20" },
-                { "methylprednisolone", R.textview.form5_pkg_info12, "€ 9,80" },
-                { "methylprednisolone", R.textview.form5_pkg_info28, "€ 24,60" },
-                { "methylprednisolone", R.textview.form5_pkg_info36, "€ 11,20" },
-                { "methylprednisolone", R.textview.form5_pkg_info40, "€ 4,80" },
+                { "methylprednisolone", R.textview.form5_pkg_info12, "€ 9,80", R.textview.form5_pkg_info28, "€ 24,60",
+                        R.textview.form5_pkg_info36, "€ 11,20", R.textview.form5_pkg_info40, "€ 4,80" },
                 { "betamethasone", R.textview.form6_pkg_info20, "€ 6,00" },
                 { "dexamethasone", R.textview.form7_pkg_info4, "€ 3,70" },
-                { "deflazacort", R.textview.form8_pkg_info12, "€ 12,40" },
-                { "deflazacort", R.textview.form8_pkg_info24, "€ 12,30" },
+                { "deflazacort", R.textview.form8_pkg_info12, "€ 12,40", R.textview.form8_pkg_info24, "€ 12,30" },
         };
-        for (Object[] price : lastPrices) {
-            openCard((String) price[0]);
-            assertEquals(price[0] + "", "Price:  " + price[2], text((Integer) price[1]));
+        for (Object[] prices : lastPrices) {
+            openCard((String) prices[0]);
+            for (int i = 1; i < prices.length; i += 2)
+                assertEquals(prices[0] + "", "Price:  " + prices[i + 1], text((Integer) prices[i]));
             card.onBackPressed();
             assertTrue(card.isFinishing());
         }
