@@ -12,14 +12,12 @@ import android.content.Context;
  */
 public class LicenseChecker {
 
-    /** The reason given with every refusal. */
-    public static final int NOT_LICENSED = 0x0231;
-
     public LicenseChecker(Context context, ServerManagedPolicy policy, String encodedPublicKey) {
     }
 
+    /** Refuses at once; the reason, 1, is the stand-in's own and tells only that it refused. */
     public void checkAccess(LicenseCheckerCallback callback) {
-        callback.dontAllow(NOT_LICENSED);
+        callback.dontAllow(1);
     }
 
     /** Nothing is bound, so there is nothing to release. */
