@@ -437,6 +437,13 @@ public class CardActivity extends Activity implements View.OnClickListener
 		finish();
 	}
 	
+	@Override
+	protected void onDestroy() {
+		super.onDestroy();
+		// Also closes the database when the system ends the screen, as on rotation
+		appDB.close();
+	}
+	
 	// ///////////////////////////////////////
 	// Altri metodi
 	// ///////////////////////////////////////

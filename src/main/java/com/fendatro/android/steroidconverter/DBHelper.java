@@ -193,6 +193,7 @@ public class DBHelper extends SQLiteOpenHelper {
                     }
                 }, 100);
             }
+            view.close();
             selectionArgs = new String[] { "Copyright" };
             view = appDB.query(table, columns, selection, selectionArgs, null,
                     null, null);
@@ -205,6 +206,7 @@ public class DBHelper extends SQLiteOpenHelper {
                     }
                 }, 100);
             }
+            view.close();
             selectionArgs = new String[] { "Responsabilita" };
             view = appDB.query(table, columns, selection, selectionArgs, null,
                     null, null);
@@ -217,6 +219,7 @@ public class DBHelper extends SQLiteOpenHelper {
                     }
                 }, 100);
             }
+            view.close();
             selectionArgs = new String[] { "Interazione" };
             view = appDB.query(table, columns, selection, selectionArgs, null,
                     null, null);
@@ -229,6 +232,7 @@ public class DBHelper extends SQLiteOpenHelper {
                     }
                 }, 100);
             }
+            view.close();
             selectionArgs = new String[] { "Dati personali" };
             view = appDB.query(table, columns, selection, selectionArgs, null,
                     null, null);
@@ -241,6 +245,7 @@ public class DBHelper extends SQLiteOpenHelper {
                     }
                 }, 100);
             }
+            view.close();
         } else {
             // Every non-Italian language falls here. Only disclaimerTerms and disclaimerAdvice are
             // filled.
@@ -259,6 +264,7 @@ public class DBHelper extends SQLiteOpenHelper {
                     }
                 }, 100);
             }
+            view.close();
             selectionArgs = new String[] { "Medical advice disclaimer" };
             view = appDB.query(table, columns, selection, selectionArgs, null,
                     null, null);
@@ -271,6 +277,7 @@ public class DBHelper extends SQLiteOpenHelper {
                     }
                 }, 100);
             }
+            view.close();
         }
     }
 
@@ -303,6 +310,7 @@ public class DBHelper extends SQLiteOpenHelper {
                     view.getString(7), view.getString(8), view.getString(9),
                     view.getString(10) };
         }
+        view.close();
     }
 
     /**
@@ -396,6 +404,7 @@ public class DBHelper extends SQLiteOpenHelper {
             }
             break;
         }
+        view.close();
     }
 
     // Closes the database connection
@@ -407,8 +416,8 @@ public class DBHelper extends SQLiteOpenHelper {
         // Closes the database connection
         if (appDB != null)
             appDB.close();
-        // Closes the last cursor and the read-only handle from openDataBase, then the helper's own
-        // handle from getReadableDatabase.
+        // Each loader has already closed its cursor; this closes the read-only handle from
+        // openDataBase, then the helper's own handle from getReadableDatabase.
         super.close();
     }
 

@@ -179,4 +179,11 @@ public class InfoActivity extends Activity implements View.OnClickListener {
         appDB.close();
         this.finish();
     }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        // Also closes the database when the system ends the screen, as on rotation
+        appDB.close();
+    }
 };

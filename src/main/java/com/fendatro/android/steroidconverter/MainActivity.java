@@ -29,7 +29,7 @@ import java.util.Locale;
 public class MainActivity extends Activity {
 	
 	public static int listType = 0;
-	public static int startIndex = -1, endIndex = -1;
+	public int startIndex = -1, endIndex = -1;
 	
 	private Button startSteroid 	= null;
 	private Button targetSteroid 	= null;
@@ -160,6 +160,7 @@ public class MainActivity extends Activity {
     public void onBackPressed() {
     	// Rimuovo il DB dall'interno del device 
     	deleteDatabase(DBHelper.DB_PATH + DBHelper.DB_NAME);
+    	this.finish();
     } // onBackPressed()
 	
 	/** Inserimento del menu tramite MenuInflater */
@@ -221,7 +222,12 @@ public class MainActivity extends Activity {
 			if (v.equals(convertButton)) {
 				if (quantity.getText().toString().length() != 0) {
 					if (startIndex != -1 && endIndex != -1) {
-						startQty = Double.parseDouble(quantity.getText().toString());
+						try {
+							startQty = Double.parseDouble(quantity.getText().toString());
+						} catch (NumberFormatException e) {
+							showAlert(WARNING_1);
+							return;
+						}
 						/* Effettuo la conversione */
 						convert();
 						
@@ -303,6 +309,8 @@ public class MainActivity extends Activity {
 			sortedSteroids.clear();
 			sortedMedicines.clear();
 			for (int i = 0; i < STEROIDS.length; i++) {
+				/* Lo steroide scelto sull'altro lato resta escluso, come in showList() */
+				if (i == (listType == START ? endIndex : startIndex)) continue;
 				if (textLen <= STEROIDS[i].length() ||
 					textLen <= MEDICINES[i].length())
 				{
@@ -483,7 +491,7 @@ public class MainActivity extends Activity {
 		ImageView table = (ImageView) layout.findViewById(R.imageview.table);
 		
 		if (Locale.CANADA.equals(locale) || 
-			Locale.ENGLISH.equals(locale) ||
+			Locale.ENGLISH.getLanguage().equals(locale.getLanguage()) ||
 			Locale.UK.equals(locale) ||
 			Locale.US.equals(locale)) {
 			table.setImageResource(R.drawable.table);

@@ -60,6 +60,9 @@ public class SplashActivity extends Activity {
     protected void onDestroy() {
     	super.onDestroy();
     	licenceChecker.onDestroy();
+    	/* Se l'utente lascia lo splash prima dei 1,5 secondi, MainActivity non parte */
+    	if (timer != null)
+    		timer.cancel();
     }
     
     private void startApp() {

@@ -25,7 +25,6 @@ public class CardActivityTest {
 
     @Before
     public void pointDatabaseAtThisMachine() {
-        MainActivity.startIndex = MainActivity.endIndex = -1;
         StartApp.useThisMachinesDatabases();
     }
 
@@ -51,12 +50,16 @@ public class CardActivityTest {
     }
 
     @Test
-    public void betamethasoneCardShowsMedicinesPackagesAndMonograph() {
+    public void betamethasoneCardShowsMedicinesPackagesAndMonograph() throws Exception {
         openCard("betamethasone");
         assertEquals("betamethasone", text(R.textview.card_steroid));
         assertEquals("bentelan®", text(R.textview.medicine6_1));
         assertEquals("celestone®", text(R.textview.medicine6_2));
         assertEquals(View.GONE, visibility(R.layout.st6_med1));
+        // each query's rows are read into the card and its cursor closed
+        assertTrue(InfoActivityTest.database(card).view.isClosed());
+        InfoActivityTest.database(card).setPackageInfo(card, "bentelan");
+        assertTrue(InfoActivityTest.database(card).view.isClosed());
 
         tap(R.textview.medicine6_1);
         assertEquals(View.VISIBLE, visibility(R.layout.st6_med1));

@@ -32,8 +32,8 @@ public class InfoActivityTest {
         return shadowOf(view).getLastLoadDataWithBaseURL().data;
     }
 
-    private static DBHelper database(InfoActivity info) throws ReflectiveOperationException {
-        Field appDB = InfoActivity.class.getDeclaredField("appDB");
+    static DBHelper database(Object info) throws ReflectiveOperationException {
+        Field appDB = info.getClass().getDeclaredField("appDB");
         appDB.setAccessible(true);
         return (DBHelper) appDB.get(info);
     }
@@ -44,6 +44,7 @@ public class InfoActivityTest {
         assertTrue(shown(info.disclaimerTerms).contains("works out the equivalent dose"));
         assertTrue(shown(info.disclaimerAdvice).contains("do not replace a physician"));
         assertNull(info.disclaimerIntro);
+        assertTrue(database(info).view.isClosed());
         TextView contact = info.findViewById(R.textview.contact_text_en);
         assertEquals("info@contact.example", contact.getText().toString());
         assertEquals("mailto:info@contact.example", contact.getUrls()[0].getURL());
@@ -61,6 +62,7 @@ public class InfoActivityTest {
         assertTrue(shown(info.disclaimerResponsability).contains("giudizio del medico"));
         assertTrue(shown(info.disclaimerData).contains("dati personali"));
         assertNull(info.disclaimerTerms);
+        assertTrue(database(info).view.isClosed());
 
         info.onBackPressed();
         assertTrue(info.isFinishing());

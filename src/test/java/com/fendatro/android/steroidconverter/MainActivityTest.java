@@ -25,6 +25,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.fakes.RoboMenu;
 import org.robolectric.shadows.ShadowDialog;
 
@@ -35,8 +36,6 @@ public class MainActivityTest {
 
     @Before
     public void startMain() {
-        // A new process: the chosen steroids start unset
-        MainActivity.startIndex = MainActivity.endIndex = -1;
         StartApp.useThisMachinesDatabases();
         main = Robolectric.buildActivity(MainActivity.class).setup().get();
     }
@@ -134,6 +133,22 @@ public class MainActivityTest {
         convert("10");
         assertEquals("Select both the start and the target steroid.", warning());
         assertEquals(View.GONE, main.findViewById(R.textview.result).getVisibility());
+
+        // a lone decimal point is no quantity either
+        pick(main, R.spinner.target_steroid, "prednisolone");
+        convert(".");
+        assertEquals("Type the quantity to convert.", warning());
+    }
+
+    @Test
+    public void aRecreatedScreenHasNoSteroidChosen() {
+        ActivityController<MainActivity> screen = Robolectric.buildActivity(MainActivity.class).setup();
+        pick(screen.get(), R.spinner.start_steroid, "hydrocortisone");
+        pick(screen.get(), R.spinner.target_steroid, "prednisone");
+        main = screen.recreate().get();
+        assertEquals("Select a steroid", text(main.getWindow().getDecorView(), R.spinner.start_steroid));
+        convert("20");
+        assertEquals("Select both the start and the target steroid.", warning());
     }
 
     @Test
@@ -242,6 +257,12 @@ public class MainActivityTest {
 
         shadowOf(main).clickMenuItem(R.menuitem.exit);
         assertFalse(copy.exists());
+        assertTrue(main.isFinishing());
+    }
+
+    @Test
+    public void backFinishes() {
+        main.onBackPressed();
         assertTrue(main.isFinishing());
     }
 }
