@@ -57,9 +57,10 @@ public class CardActivityTest {
         assertEquals("celestone®", text(R.textview.medicine6_2));
         assertEquals(View.GONE, visibility(R.layout.st6_med1));
         // each query's rows are read into the card and its cursor closed
-        assertTrue(InfoActivityTest.database(card).view.isClosed());
-        InfoActivityTest.database(card).setPackageInfo(card, "bentelan");
-        assertTrue(InfoActivityTest.database(card).view.isClosed());
+        DBHelper database = InfoActivityTest.database(card);
+        assertTrue(database.view.isClosed());
+        database.setPackageInfo(card, "bentelan");
+        assertTrue(database.view.isClosed());
 
         tap(R.textview.medicine6_1);
         assertEquals(View.VISIBLE, visibility(R.layout.st6_med1));

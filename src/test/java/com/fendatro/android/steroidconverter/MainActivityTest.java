@@ -209,8 +209,7 @@ public class MainActivityTest {
         assertEquals("Select a steroid", text(screen, R.spinner.target_steroid));
 
         // both steroids are unset again
-        ((EditText) main.findViewById(R.edittext.quantity)).setText("20");
-        main.findViewById(R.button.convert_btn).performClick();
+        convert("20");
         assertEquals("Select both the start and the target steroid.", warning());
     }
 
