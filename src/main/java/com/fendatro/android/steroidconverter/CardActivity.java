@@ -1475,17 +1475,17 @@ public class CardActivity extends Activity implements View.OnClickListener
 	 * table and the case labels must change together, or a name will fill the rows of a different
 	 * case.
 	 */
-	private static int[] $SWITCH_TABLE$com$fendatro$android$steroidconverter$CardActivity$Medicine;
+	private static int[] medicineSwitchTable;
 
 	// case label of each Medicine in fillPkgInfo (ordinal + 1), built on first use
-	private static int[] $SWITCH_TABLE$com$fendatro$android$steroidconverter$CardActivity$Medicine() {
-		if ($SWITCH_TABLE$com$fendatro$android$steroidconverter$CardActivity$Medicine == null) {
+	private static int[] medicineSwitchTable() {
+		if (medicineSwitchTable == null) {
 			int[] table = new int[Medicine.values().length];
 			for (int i = 0; i < table.length; i++)
 				table[i] = i + 1;
-			$SWITCH_TABLE$com$fendatro$android$steroidconverter$CardActivity$Medicine = table;
+			medicineSwitchTable = table;
 		}
-		return $SWITCH_TABLE$com$fendatro$android$steroidconverter$CardActivity$Medicine;
+		return medicineSwitchTable;
 	}
 
 	/**
@@ -1500,7 +1500,7 @@ public class CardActivity extends Activity implements View.OnClickListener
 	private void fillPkgInfo(String medName) {
 
 		// case numbers come from the Medicine switch table
-		switch ($SWITCH_TABLE$com$fendatro$android$steroidconverter$CardActivity$Medicine()[Medicine.toMedicine(medName).ordinal()]) {
+		switch (medicineSwitchTable()[Medicine.toMedicine(medName).ordinal()]) {
 		// Cases 1, 2, 6 and 13 share one layout: rows 1–4 from PKG_INFOS_1, rows 5–8 from
 		// PKG_INFOS_2 and rows 9–12 from PKG_INFOS_3. Case 10 fills the same twelve rows the same
 		// way and adds rows 13–16.
