@@ -506,7 +506,7 @@ public class CardActivity extends Activity implements View.OnClickListener
         // setInfoContent still runs on v.
         switch (steroid_index){
         
-	    	case 0:
+	    	case MED_INDEX_0:
 	    		//Medicine title
 		    	med_1 = (TextView) v.findViewById(R.textview.medicine1_1);
 		    	// The name is parsed as HTML together with the trademark suffix, so markup
@@ -551,7 +551,7 @@ public class CardActivity extends Activity implements View.OnClickListener
 
 		    break;
 		    
-		    case 1:
+		    case MED_INDEX_1:
 		    	
 		    	//Medicine title
 		    	med_1 = (TextView) v.findViewById(R.textview.medicine2_1);
@@ -586,7 +586,7 @@ public class CardActivity extends Activity implements View.OnClickListener
 		    	
 		    break;
 		    
-		    case 2:
+		    case MED_INDEX_2:
 		    	
 		    	//Medicine title
 		    	med_1 = (TextView) v.findViewById(R.textview.medicine3_1);
@@ -641,7 +641,7 @@ public class CardActivity extends Activity implements View.OnClickListener
 		    
 		    break;
 		 		    
-		    case 3:
+		    case MED_INDEX_3:
 		    	
 		    	//Medicine title
 		    	med_1 = (TextView) v.findViewById(R.textview.medicine4_1);
@@ -676,7 +676,7 @@ public class CardActivity extends Activity implements View.OnClickListener
 		    	
 		    break;
 		    
-            case 4:
+            case MED_INDEX_4:
             	//Medicines title
             	med_1 = (TextView) v.findViewById(R.textview.medicine5_1);
 		    	med_1.setText(Html.fromHtml(MEDICINES[0]+"<sup><small>"+trademark+"</small></sup>"));
@@ -929,7 +929,7 @@ public class CardActivity extends Activity implements View.OnClickListener
 		// MEDICINES.
 		switch (steroid_index) {
             // Form index 0 (form1 ids): one medicine, 12 package views, info row 0.
-            case 0:
+            case MED_INDEX_0:
 				// Read the content for the first medicine in this category from the database
             	appDB.setPackageInfo(this, MEDICINES[0]);
             	
@@ -976,7 +976,7 @@ public class CardActivity extends Activity implements View.OnClickListener
 				break;
             // Form index 1 (form2 ids): one medicine, 12 package views, info row 1. Same shape as
             // form index 0, but with its own row.
-            case 1:
+            case MED_INDEX_1:
 				// Read the content for the first medicine in this category from the database
             	appDB.setPackageInfo(this, MEDICINES[0]);
             	
@@ -1019,7 +1019,7 @@ public class CardActivity extends Activity implements View.OnClickListener
 				
             // Form index 2 (form3 ids): two medicines. The first uses package views 1 to 4 and
             // info row 2; the second uses 5 to 12 and row 3.
-            case 2:
+            case MED_INDEX_2:
 				// Read the content for the first medicine in this category from the database
             	appDB.setPackageInfo(this, MEDICINES[0]);
             	
@@ -1093,7 +1093,7 @@ public class CardActivity extends Activity implements View.OnClickListener
 				break;
 				
             // Form index 3 (form4 ids): one medicine, 8 package views, info row 4.
-            case 3:
+            case MED_INDEX_3:
 				// Read the content for the first medicine in this category from the database
             	appDB.setPackageInfo(this, MEDICINES[0]);
             	
@@ -1134,7 +1134,7 @@ public class CardActivity extends Activity implements View.OnClickListener
             // Form index 4 (form5 ids): four medicines, MEDICINES[0] to [3], info rows 5 to 8. The
             // package views are 1–12, 13–28, 29–36 and 37–40. The row for medicine k (counting
             // from 0) is 5 + k, so the fourth medicine is 5 + 3 = 8.
-            case 4:
+            case MED_INDEX_4:
 				// Read the content for the first medicine in this category from the database
             	appDB.setPackageInfo(this, MEDICINES[0]);
             	
@@ -2153,7 +2153,7 @@ public class CardActivity extends Activity implements View.OnClickListener
 	private void fillMedInfo(int med) {
 		// Index i is both the position in MED_INFOS and the column in info, info_lbl and
 		// info_checked, so all four must have at least 11 columns for row med.
-		for (int i=0;i<11;i++) {
+		for (int i=0;i<NUM_INFO;i++) {
 			// A null or empty entry hides only the label and attaches no listener, so that row
 			// cannot be expanded; the info text view itself is left as it was.
 			if ((MED_INFOS[i]==null)||(MED_INFOS[i].equals(""))) {
