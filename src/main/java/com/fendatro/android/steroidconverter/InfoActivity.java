@@ -68,7 +68,7 @@ public class InfoActivity extends Activity implements View.OnClickListener {
             // Set content view
             setContentView(R.layout.info_it);
             // Size and style
-            TextView appTitle, version, disclaimerTitle, disclaimerSubTitle1, disclaimerSubTitle2, disclaimerSubTitle3, disclaimerSubTitle4, disclaimerSubTitle5, contactTextView;
+            TextView appTitle, version, disclaimerTitle, disclaimerSubTitle1, disclaimerSubTitle2, disclaimerSubTitle3, disclaimerSubTitle4, disclaimerSubTitle5;
             appTitle = (TextView) findViewById(R.textview.app_title);
             version = (TextView) findViewById(R.textview.version);
             disclaimerTitle = (TextView) findViewById(R.textview.disclaimer_title);
@@ -98,8 +98,7 @@ public class InfoActivity extends Activity implements View.OnClickListener {
                     R.color.list_item_normal));
             // Contact text as HTML link
             String contact = getResources().getString(R.string.contact);
-            contactTextView = (TextView) findViewById(R.textview.contact_text);
-            contactText = contactTextView;
+            contactText = (TextView) findViewById(R.textview.contact_text);
             contactText.setText(Html
                     .fromHtml("<a href=\"mailto:info@contact.example\">"
                             + contact + "</a>"));
@@ -126,7 +125,7 @@ public class InfoActivity extends Activity implements View.OnClickListener {
             // Every non-Italian language falls here. Only disclaimerTerms and disclaimerAdvice are
             // set, matching DBHelper's English branch.
             setContentView(R.layout.info_en);
-            TextView appTitle, version, disclaimerTitle, disclaimerSubTitle1, disclaimerSubTitle2, contactTextView;
+            TextView appTitle, version, disclaimerTitle, disclaimerSubTitle1, disclaimerSubTitle2;
             appTitle = (TextView) findViewById(R.textview.app_title_en);
             version = (TextView) findViewById(R.textview.version_en);
             disclaimerTitle = (TextView) findViewById(R.textview.disclaimer_title_en);
@@ -141,8 +140,7 @@ public class InfoActivity extends Activity implements View.OnClickListener {
                     R.color.list_item_normal));
             // Contact text as HTML link
             String contact = getResources().getString(R.string.contact);
-            contactTextView = (TextView) findViewById(R.textview.contact_text_en);
-            contactText = contactTextView;
+            contactText = (TextView) findViewById(R.textview.contact_text_en);
             contactText.setText(Html
                     .fromHtml("<a href=\"mailto:info@contact.example\">"
                             + contact + "</a>"));
